@@ -80,13 +80,14 @@ public class HeGlitchTest {
 		EntityPlayerMP player = new EntityPlayerMP(overworld);
 		ItemStack igniter = new ItemStack(ItemGlitchworld.block, 1);
 		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, igniter);
+		java.util.function.Function<EnumFacing, EnumActionResult> use = face -> ItemGlitchworld.block.func_180614_a(player, overworld, ground, EnumHand.MAIN_HAND, face, 0, 0, 0);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, ItemGlitchworld.block.func_180614_a(player, overworld, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, use.apply(EnumFacing.UP));
 		assertTrue(overworld.func_175623_d(above));
 		player.field_71075_bZ.field_75099_e = true;
-		ItemGlitchworld.block.func_180614_a(player, overworld, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		use.apply(EnumFacing.UP);
 		assertSame(WorldGlitchworld.portal, overworld.func_180495_p(above).func_177230_c());
-		ItemGlitchworld.block.func_180614_a(player, overworld, ground, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0);
+		use.apply(EnumFacing.EAST);
 		assertSame(BlockGlitchblock.block, overworld.func_180495_p(east).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 	}
@@ -145,6 +146,7 @@ public class HeGlitchTest {
 			assertNotNull(get(renderer.layers.get(0), "field_177186_d"));
 			assertNotNull(HeGlitchTest.class.getResource("/assets/heglitch/" + ((ResourceLocation) texture.invoke(renderer, (Entity) null)).func_110623_a()));
 		}
+		assertNotNull(HeGlitchTest.class.getResource("/assets/heglitch/textures/models/armor/glitcharmorpack_layer_1.png"));
 		for (var model : ModelLoader.customModels.values())
 			assertNotNull(HeGlitchTest.class.getResource("/assets/heglitch/models/item/" + model.location().func_110623_a() + ".json"));
 	}
