@@ -37,7 +37,7 @@ public class HeGlitchTest {
 
 	@Test
 	public void modLoadsWithAModelForEveryItem() {
-		assertEquals(3, ForgeRegistries.ENTITIES.func_148742_b().size());
+		assertEquals("[heglitch:twofaces, heglitch:heglitchboss, heglitch:glitchstarter]", ForgeRegistries.ENTITIES.func_148742_b().toString());
 		assertEquals(12, ModelLoader.customModels.size());
 		assertEquals(ForgeRegistries.ITEMS.func_148742_b(), ModelLoader.customModels.keySet());
 	}
