@@ -39,7 +39,9 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		BlockPos pos = new BlockPos(this);
 		IBlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+		// an entity gets into a block only if the block has no collision box
+		if (state.func_177230_c().func_180646_a(state, field_70170_p, pos) == null)
+			state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
 	public Entity changeDimension(int dimension, ITeleporter teleporter) {

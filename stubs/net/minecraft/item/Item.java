@@ -13,12 +13,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	protected int field_77777_bU = 64;
+	protected int field_77777_bU;
 
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 	public Item func_77655_b(String unlocalizedName) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { return this; }
-	public Item func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; return this; }
+	public Item func_77625_d(int maxStackSize) { return this; }
 	public Item func_77656_e(int maxDamage) { return this; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
@@ -29,5 +29,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-	public record ToolMaterial(int func_77996_d, int func_77997_a) {}
+	public record ToolMaterial() {}
 }

@@ -4,17 +4,15 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		field_77881_a = slot;
 		field_77879_b = material.reductionAmounts[slot.ordinal() - 2];
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() { return material; }
 
-	public record ArmorMaterial(String func_179242_c, int durability, int[] reductionAmounts, int func_78045_a, float func_189416_e) {}
+	public record ArmorMaterial(String func_179242_c, int[] reductionAmounts) {}
 }

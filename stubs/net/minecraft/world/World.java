@@ -8,7 +8,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-public class World {
+public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
