@@ -67,15 +67,15 @@ public class EntityHeglitchboss extends ElementsHeGlitch.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 1) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("heglitch:textures/heglitc.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -89,18 +89,18 @@ public class EntityHeglitchboss extends ElementsHeGlitch.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151056_x, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151056_x, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (true), (true)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, (true)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}
@@ -117,7 +117,7 @@ public class EntityHeglitchboss extends ElementsHeGlitch.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockBosscommand.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockBosscommand.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -61,15 +61,15 @@ public class EntityTwofaces extends ElementsHeGlitch.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("heglitch:textures/2faceglitch.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -89,10 +89,10 @@ public class EntityTwofaces extends ElementsHeGlitch.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, (true)));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (true), (true)));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 2, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 2, 10, 10));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 		}
@@ -104,7 +104,7 @@ public class EntityTwofaces extends ElementsHeGlitch.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class ItemGlitcharmorpackArmor extends ElementsHeGlitch.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLITCHARMORPACKARMOR", "heglitch:glitcharmorpack", 100,
-				new int[]{12, 15, 16, 12}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{12, 15, 16, 12}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.5F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glitcharmorpackarmorhelmet").setRegistryName("glitcharmorpackarmorhelmet")
