@@ -122,17 +122,17 @@ public class EntityHeglitchboss extends ElementsHeGlitch.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
 		@Override
