@@ -115,7 +115,7 @@ public class EntityGlitchstarter extends ElementsHeGlitch.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockGlitchblock.block, 1).func_77973_b();
+			return Item.func_150898_a(BlockGlitchblock.block);
 		}
 
 		@Override

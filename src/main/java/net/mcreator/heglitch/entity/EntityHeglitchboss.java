@@ -117,7 +117,7 @@ public class EntityHeglitchboss extends ElementsHeGlitch.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockBosscommand.block, 1).func_77973_b();
+			return Item.func_150898_a(BlockBosscommand.block);
 		}
 
 		@Override
